@@ -1,4 +1,4 @@
-// Stand-in for Apigee's com.apigee.flow.execution.Action.
+// Stand-in for Apigee's Action.
 package com.apigee.flow.execution;
 
 public enum Action { CONTINUE, ABORT }

@@ -1,4 +1,4 @@
-// Stand-in for Apigee's com.apigee.flow.execution.ExecutionContext.
+// Stand-in for Apigee's ExecutionContext.
 package com.apigee.flow.execution;
 
 public interface ExecutionContext {}

@@ -1,4 +1,4 @@
-// Stand-in for Apigee's com.apigee.flow.execution.ExecutionResult.
+// Stand-in for Apigee's ExecutionResult.
 package com.apigee.flow.execution;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Apigee's com.apigee.flow.message.MessageContext.
+// Stand-in for Apigee's MessageContext.
 package com.apigee.flow.message;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Apigee's com.apigee.flow.execution.spi.Execution.
+// Stand-in for Apigee's Execution.
 package com.apigee.flow.execution.spi;
 
 import com.apigee.flow.execution.ExecutionContext;
